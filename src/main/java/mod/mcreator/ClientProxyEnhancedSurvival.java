@@ -6,7 +6,7 @@ package mod.mcreator;
  */
 public class ClientProxyEnhancedSurvival extends CommonProxyEnhancedSurvival {
 	/**
-	 * Calls registerRenderers on every element from mcreator_0 through mcreator_108, in index
+	 * Calls registerRenderers on every element from mcreator_0 through mcreator_39, in index
 	 * order. Each field must be non-null here. Otherwise the NullPointerException ends the walk,
 	 * and every later element stays unregistered. An element added to EnhancedSurvival needs its
 	 * own line here, or its renderers are never registered on the client.
@@ -53,76 +53,7 @@ public class ClientProxyEnhancedSurvival extends CommonProxyEnhancedSurvival {
 		ins.mcreator_36.registerRenderers();
 		ins.mcreator_37.registerRenderers();
 		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
-		ins.mcreator_76.registerRenderers();
-		ins.mcreator_77.registerRenderers();
-		ins.mcreator_78.registerRenderers();
-		ins.mcreator_79.registerRenderers();
-		ins.mcreator_80.registerRenderers();
-		ins.mcreator_81.registerRenderers();
-		ins.mcreator_82.registerRenderers();
-		ins.mcreator_83.registerRenderers();
-		ins.mcreator_84.registerRenderers();
-		ins.mcreator_85.registerRenderers();
-		ins.mcreator_86.registerRenderers();
-		ins.mcreator_87.registerRenderers();
-		ins.mcreator_88.registerRenderers();
-		ins.mcreator_89.registerRenderers();
-		ins.mcreator_90.registerRenderers();
-		ins.mcreator_91.registerRenderers();
-		ins.mcreator_92.registerRenderers();
-		ins.mcreator_93.registerRenderers();
-		ins.mcreator_94.registerRenderers();
-		ins.mcreator_95.registerRenderers();
-		ins.mcreator_96.registerRenderers();
-		ins.mcreator_97.registerRenderers();
-		ins.mcreator_98.registerRenderers();
-		ins.mcreator_99.registerRenderers();
-		ins.mcreator_100.registerRenderers();
-		ins.mcreator_101.registerRenderers();
-		ins.mcreator_102.registerRenderers();
-		ins.mcreator_103.registerRenderers();
-		ins.mcreator_104.registerRenderers();
-		ins.mcreator_105.registerRenderers();
-		ins.mcreator_106.registerRenderers();
-		ins.mcreator_107.registerRenderers();
 		// This is the highest index. Keep this list in step with the fields on EnhancedSurvival.
-		ins.mcreator_108.registerRenderers();
+		ins.mcreator_39.registerRenderers();
 	}
 }

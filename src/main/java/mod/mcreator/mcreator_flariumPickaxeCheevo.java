@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.stats.Achievement;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_flariumPickaxeCheevo {
+	public static Achievement achievement;
+	static {
+		// The icon is the item whose use awards it; it has no parent.
+		achievement = new Achievement("achievement.flariumPickaxeCheevo", "flariumPickaxeCheevo", 0, 0, mcreator_flariumPickaxe.block, (Achievement) null).func_75971_g();
+	}
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EnchantmentHelper: stacks here carry no enchantments, so every level is 0.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return 0;
+	}
+}

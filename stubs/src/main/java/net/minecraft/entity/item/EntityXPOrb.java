@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityXPOrb.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityXPOrb extends Entity {
+	public EntityXPOrb(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Enchantments, with Infinity.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185312_x = new Enchantment();
+}
