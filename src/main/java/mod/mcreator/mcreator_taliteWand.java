@@ -98,7 +98,7 @@ public class mcreator_taliteWand {
 			return true;
 		}
 			
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3Block, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) {
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState state, BlockPos pos, EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
