@@ -36,7 +36,7 @@ public class FluidRegistry {
 
 	public static boolean addBucketForFluid(Fluid fluid) {
 		registerFluid(fluid);
-		return BUCKET_FLUIDS.add(fluid);
+		return universalBucketEnabled && BUCKET_FLUIDS.add(fluid);
 	}
 
 	public static Set<Fluid> getBucketFluids() {
