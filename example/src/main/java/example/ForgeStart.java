@@ -1,5 +1,7 @@
 package example;
 
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import mod.mcreator.CommonProxyEnhancedSurvival;
@@ -7,6 +9,7 @@ import mod.mcreator.EnhancedSurvival;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.stats.StatBase;
 import net.minecraft.stats.StatList;
@@ -83,7 +86,7 @@ public class ForgeStart {
 		System.out.println("Blocks: " + GameRegistry.blocks.keySet());
 		System.out.println("Recipes:");
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
-			System.out.println("  " + recipe.output + " <- " + java.util.Arrays.deepToString(recipe.grid));
+			System.out.println("  " + recipe.output + " <- " + Arrays.deepToString(recipe.grid));
 		System.out.println("Entities:");
 		for (Map.Entry<String, EntityRegistry.EntityRegistration> entity : EntityRegistry.entities.entrySet())
 			System.out.println("  " + entity.getKey() + " " + entity.getValue().entityClass.getSimpleName() + " id " + entity.getValue().id);
@@ -103,11 +106,11 @@ public class ForgeStart {
 		if (side == Side.CLIENT) {
 			System.out.println("Item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.size() + " items, "
 					+ ModelLoader.meshDefinitions.size() + " mesh definitions, " + ModelLoader.stateMappers.size() + " state mappers");
-			for (Map.Entry<Class<? extends net.minecraft.entity.Entity>, ?> renderer : RenderingRegistry.renderers.entrySet())
+			for (Map.Entry<Class<? extends Entity>, ?> renderer : RenderingRegistry.renderers.entrySet())
 				System.out.println("  renderer for " + renderer.getKey().getSimpleName() + ": " + rendererClass(renderer.getValue()).getSimpleName());
 		}
 		System.out.println("Generation placed:");
-		Map<Block, Integer> placed = new java.util.LinkedHashMap<Block, Integer>();
+		Map<Block, Integer> placed = new LinkedHashMap<Block, Integer>();
 		for (IBlockState state : world.blocks.values()) {
 			Block block = state.func_177230_c();
 			if (block != Blocks.field_150349_c && block != Blocks.field_150348_b)

@@ -27,10 +27,6 @@ public class ItemFood extends Item {
 		return saturationModifier;
 	}
 
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
-	}
-
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
 		this.potionId = effect;
 		this.potionEffectProbability = probability;

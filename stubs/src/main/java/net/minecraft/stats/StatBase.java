@@ -16,8 +16,4 @@ public class StatBase {
 		StatList.register(this);
 		return this;
 	}
-
-	public ITextComponent func_150951_e() {
-		return statName;
-	}
 }

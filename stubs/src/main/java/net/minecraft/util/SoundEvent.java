@@ -17,8 +17,4 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
 	}
-
-	public ResourceLocation func_187503_a() {
-		return soundName;
-	}
 }
