@@ -107,7 +107,7 @@ public class ForgeStart {
 			System.out.println("Item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.size() + " items, "
 					+ ModelLoader.meshDefinitions.size() + " mesh definitions, " + ModelLoader.stateMappers.size() + " state mappers");
 			for (Map.Entry<Class<? extends Entity>, ?> renderer : RenderingRegistry.renderers.entrySet())
-				System.out.println("  renderer for " + renderer.getKey().getName().substring(13) + ": " + rendererClass(renderer.getValue()).getSimpleName());
+				System.out.println("  renderer for " + renderer.getKey().getName().substring(EnhancedSurvival.class.getPackage().getName().length() + 1) + ": " + rendererClass(renderer.getValue()).getSimpleName());
 		}
 		System.out.println("Generation placed:");
 		Map<Block, Integer> placed = new LinkedHashMap<Block, Integer>();
