@@ -17,6 +17,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -48,12 +49,11 @@ public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, En
 // With partialTicks at 1.0 the interpolation reduces to the current position, so the prev* fields
 // cancel out.
 float partialTicks = 1.0F;
-// The (int) cast truncates toward zero, not down. An x of -0.5 becomes 0, not -1, so west and
-// north of the origin the point is off by one block.
-int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+// x and z round down, so west and north of the origin the point is still the player's block.
+int x = MathHelper.func_76128_c(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 // Adds 1.62 to the feet height, then subtracts func_70033_W.
 int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+int z = MathHelper.func_76128_c(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 itemstack.func_77972_a(10, entity);
 world.func_175688_a(EnumParticleTypes.LAVA, x, y, z, 1 , 1 , 1);
 // The null first argument means the explosion has no source entity, so the holder gets no

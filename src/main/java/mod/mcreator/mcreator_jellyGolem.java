@@ -101,8 +101,9 @@ public class mcreator_jellyGolem {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are derived from a random UUID's hash
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Fixed entity ids, the same on every side and in every session; each entity of the mod has
+		// its own.
+		int entityID = 1;
 		// The same value is passed to registerModEntity, so mobid always matches the registered
 		// id.
 		mobid = entityID;
@@ -111,8 +112,8 @@ public class mcreator_jellyGolem {
 		EntityRegistry.registerModEntity(EntityjellyGolem.class, "jellyGolem", entityID, instance, 64, 1, true, 0x330033, 0x660066);
 		// Spawn weight is 0 with a group size of 0 to 0, across every biome that clean() returns.
 		EntityRegistry.addSpawn(EntityjellyGolem.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int firstEntityID = MathHelper.func_188210_a().hashCode();
-		// The arrow gets its own id, drawn separately from the mob's id.
+		int firstEntityID = 2;
+		// The arrow gets its own id, apart from the mob's id.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletjellyGolem", firstEntityID, instance, 64, 1, true);
 	}
 

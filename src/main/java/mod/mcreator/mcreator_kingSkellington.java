@@ -33,7 +33,6 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -95,8 +94,8 @@ public class mcreator_kingSkellington {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID's hash
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the same on every side and in every session
+		int entityID = 3;
 		mobid = entityID;
 		// Tracking range 64, update every tick, velocity updates sent, white spawn egg colours.
 		EntityRegistry.registerModEntity(EntitykingSkellington.class, "kingSkellington", entityID, instance, 64, 1, true, 0xFFFFFF, 0xFFFFFF);
@@ -140,6 +139,7 @@ public class mcreator_kingSkellington {
 			field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1, false));
 			// The name is set in the constructor, so every instance carries it from creation.
 			func_96094_a("King Skeleton");
+			bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 		}
 
@@ -166,8 +166,8 @@ public class mcreator_kingSkellington {
 		}
 
 		/**
-		 * Created after the superclass constructor, so the bar title comes from the name at that
-		 * moment, before the constructor body sets "King Skeleton".
+		 * Created after the superclass constructor, before the name is set; the constructor gives
+		 * the bar its title once the name is "King Skeleton".
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_6);
 

@@ -29,7 +29,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -195,9 +194,6 @@ public class mcreator_lavaCreeper {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				// The vanilla fall handling runs twice per landing, so fall damage and its effects
-				// apply twice.
-				super.func_180430_e(distance, damageMultiplier);
 				{
 					Entity entity = this;
 
@@ -230,8 +226,8 @@ public class mcreator_lavaCreeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ID derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Fixed entity ID, the same on every side and in every session
+		int entityID = 4;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitylavaCreeper.class, "lavaCreeper", entityID, instance, 64, 1, true, 0xFFFF33, 0x000000);
 		// Weight 8, group size 1 to 10, registered in every biome in the registry at this point,

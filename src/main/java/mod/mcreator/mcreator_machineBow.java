@@ -80,10 +80,8 @@ public class mcreator_machineBow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ID derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// Random entity ID on each launch, so client and server are only consistent if both use
-		// the same value.
+		// Fixed entity ID, the same on every side and in every session
+		int entityID = 5;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletmachineBow", entityID, instance, 64, 1, true);
 	}
 
@@ -106,12 +104,6 @@ public class mcreator_machineBow {
 			this.func_77637_a(CreativeTabs.field_78037_j);
 		}
 
-		/**
-		 * Shared by every stack of this item and every player, since one Item instance exists; one
-		 * player drawing turns on firing for anyone holding it.
-		 */
-		boolean active = false;
-
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
 			// 72000 ticks makes use last in practice until the player lets go.
@@ -122,14 +114,13 @@ public class mcreator_machineBow {
         public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn,
                                                         EntityPlayer par3EntityPlayer, EnumHand hand) {
 			par3EntityPlayer.func_184598_c(hand);
-			active = true;
 
 			return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			active = false;
+			// Letting go ends the player's use of the bow, which stops the firing.
 		}
 
 		@Override
@@ -140,8 +131,8 @@ public class mcreator_machineBow {
 			// Creative mode or an Infinity enchantment means no arrow is used.
 			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d
 							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
-			// Fires one bullet per tick while the bow is being drawn
-			if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
+			// Fires one bullet per tick while this player is drawing the bow
+			if (par3EntityPlayer.func_184587_cr() && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
 					&& (par3EntityPlayer.field_71071_by
 							.func_70448_g() != null)
 					&& (par3EntityPlayer.field_71071_by

@@ -117,9 +117,10 @@ public class mcreator_portableShadow
              && entity
         instanceof EntityPlayer
              ) {
-               // The ingot is added before the ore is taken out, so a full inventory may not
-               // accept it while the ore is still consumed.
-               entity.field_71071_by.func_70441_a(new ItemStack(mcreator_flariumIngot.block, (int)(1)));
+               // The ingot is added before the ore is taken out; a full inventory that does not
+               // accept it drops it at the player instead.
+               if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_flariumIngot.block, (int)(1))))
+                  entity.func_145779_a(mcreator_flariumIngot.block, (int)(1));
             }
         if (entity
         .field_71071_by.func_70431_c(new ItemStack(mcreator_oreLavaMix.block, (int)(1)))

@@ -110,7 +110,9 @@ public class mcreator_purificationChamber
              && entity
         instanceof EntityPlayer
              ) {
-               entity.field_71071_by.func_70441_a(new ItemStack(mcreator_infectedVial.block, (int)(1)));
+               // a full inventory that does not accept the vial drops it at the player instead
+               if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_infectedVial.block, (int)(1))))
+                  entity.func_145779_a(mcreator_infectedVial.block, (int)(1));
             }
         if (entity
         .field_71071_by.func_70431_c(new ItemStack(mcreator_infectionChunk.block, (int)(1)))

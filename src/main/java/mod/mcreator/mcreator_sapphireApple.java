@@ -102,8 +102,8 @@ public class mcreator_sapphireApple
              ) {
              ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 120, (int) 1));
          }
-            // This lasts only 10 ticks but uses amplifier 10, giving a brief, strong burst on top
-            // of the longer effect.
+            // This lasts only 10 ticks but uses amplifier 10, a brief, strong burst; the host keeps
+            // one regeneration effect, so this stronger one takes the place of the 600-tick one.
             if (
         entity
                 instanceof EntityLivingBase

@@ -33,9 +33,8 @@ public class mcreator_skyliaBiome {
          BiomeDictionary.Type.FOREST
       });
       BiomeManager.addSpawnBiome(biome);
-      // A weight of 0 adds the biome to the warm list, but it is never picked by weighted
-      // generation; it stays reachable as a spawn biome.
-      BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int)(0)));
+      // Weight 10 in the warm list, so weighted generation picks it as often as the creepy biome.
+      BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int)(10)));
    }
 
    public void generateNether(World world, Random random, int i, int j) {

@@ -155,6 +155,25 @@ class ItemJobsTest {
 		assertTrue(world.particles.isEmpty());
 	}
 
+	/** With every other slot full of stone, the ingot or the vial made from a single ore or chunk is dropped at the player, not lost. */
+	@Test
+	void meltingOrPurifyingIntoAFullInventoryDropsTheResult() {
+		Item[][] toolSourceResult = { { mcreator_portableShadow.block, mcreator_oreLavaMix.block, mcreator_flariumIngot.block },
+				{ mcreator_purificationChamber.block, mcreator_infectionChunk.block, mcreator_infectedVial.block } };
+		for (Item[] c : toolSourceResult) {
+			World world = new World(0, false);
+			ItemStack[] stacks = new ItemStack[36];
+			for (int i = 2; i < stacks.length; i++)
+				stacks[i] = new ItemStack(Blocks.field_150348_b, 64);
+			stacks[0] = new ItemStack(c[0]);
+			stacks[1] = new ItemStack(c[1], 2);
+			EntityPlayer player = player(world, stacks);
+			rightClick(c[0], world, player);
+			assertEquals(1, count(player, c[1]));
+			assertEquals(asList(c[2]), MobJobsTest.drops(world));
+		}
+	}
+
 	@Test
 	void craftingAwardsTheAchievements() {
 		Object[][] crafted = { { mcreator_purificationChamber.block, mcreator_craftedPurifyerCheev.achievement },
@@ -263,13 +282,19 @@ class ItemJobsTest {
 		bow.func_77973_b().func_77663_a(bow, world, player, 0, true);
 	}
 
+	/** Letting go, as the host does it: the item hears of it, then the player's hand is no longer in use. */
+	static void release(World world, EntityPlayer player) {
+		mcreator_machineBow.block.func_77615_a(player.field_71071_by.field_70462_a[0], world, player, 0);
+		player.func_184602_cy();
+	}
+
 	@Test
 	void machineBowFiresBulletsWhileDrawn() {
 		World world = new World(0, false);
 		EntityPlayer player = drawBow(world, new ItemStack(ARROW, 2));
 		assertSame(EnumHand.MAIN_HAND, player.func_184600_cs());
 		tick(world, player);
-		mcreator_machineBow.block.func_77615_a(null, world, player, 0);
+		release(world, player);
 		assertEquals(1, world.field_72996_f.size());
 		EntityArrow bullet = (EntityArrow) world.field_72996_f.get(0);
 		assertTrue(bullet instanceof mcreator_machineBow.EntityArrowCustom);
@@ -288,7 +313,7 @@ class ItemJobsTest {
 		EntityPlayer player = drawBow(world, new ItemStack(ARROW, 1));
 		player.field_71075_bZ.field_75098_d = true;
 		tick(world, player);
-		mcreator_machineBow.block.func_77615_a(null, world, player, 0);
+		release(world, player);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(0)).field_70251_a);
 		assertEquals(1, count(player, ARROW));
 	}
@@ -298,11 +323,12 @@ class ItemJobsTest {
 		World world = new World(0, false);
 		EntityPlayer player = drawBow(world);
 		tick(world, player);
+		tick(world, player(world, new ItemStack(mcreator_machineBow.block), new ItemStack(ARROW))); // holds the bow while another draws
 		player.field_71071_by.field_70462_a[1] = new ItemStack(ARROW);
 		player.field_71071_by.field_70461_c = 1;
 		tick(world, player);
 		player.field_71071_by.field_70461_c = 0;
-		mcreator_machineBow.block.func_77615_a(null, world, player, 0);
+		release(world, player);
 		tick(world, player);
 		assertTrue(world.field_72996_f.isEmpty() && world.sounds.isEmpty() && player.stats.isEmpty());
 		assertEquals(1, count(player, ARROW));
@@ -315,7 +341,7 @@ class ItemJobsTest {
 		EntityPlayer player = drawBow(world, new ItemStack(ARROW, 2));
 		tick(world, player);
 		tick(world, player);
-		mcreator_machineBow.block.func_77615_a(null, world, player, 0);
+		release(world, player);
 		Entity open = world.field_72996_f.get(0), walled = world.field_72996_f.get(1);
 		open.func_70071_h_();
 		assertFalse(open.field_70128_L);

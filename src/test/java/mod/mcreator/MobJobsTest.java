@@ -10,8 +10,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -202,6 +206,9 @@ class MobJobsTest {
 		World world = new World(0, false);
 		EntitylavaCreeper creeper = new EntitylavaCreeper(world);
 		stats(creeper, 15, 0.25, 3);
+		creeper.func_180430_e(8, 1);
+		assertEquals(10, creeper.func_110143_aJ()); // five blocks past the third, taken once
+		creeper.func_70606_j(15);
 		assertTrue(creeper.func_70045_F());
 		assertEquals("Lava Creeper", creeper.func_95999_t());
 		creeper.func_70071_h_();
@@ -233,6 +240,30 @@ class MobJobsTest {
 		setRand(creeper, new Roll(0));
 		creeper.func_70645_a(DamageSource.field_76377_j);
 		assertEquals(Arrays.asList(Items.field_151129_at), drops(world));
+	}
+
+	/** Another side, or the next session, runs the same preInit: each entity must get back the id it had, and no two may share one. */
+	@Test
+	void entityIdsAreTheSameOnEverySideAndDistinct() {
+		Map<String, EntityRegistry.EntityRegistration> first = new LinkedHashMap<String, EntityRegistry.EntityRegistration>(EntityRegistry.entities);
+		int spawns = EntityRegistry.spawns.size();
+		EntityRegistry.entities.clear();
+		try {
+			new mcreator_jellyGolem().preInit(null);
+			new mcreator_kingSkellington().preInit(null);
+			new mcreator_lavaCreeper().preInit(null);
+			new mcreator_machineBow().preInit(null);
+			Set<Integer> ids = new HashSet<Integer>();
+			for (String name : first.keySet()) {
+				assertEquals(first.get(name).id, EntityRegistry.entities.get(name).id, name);
+				ids.add(first.get(name).id);
+			}
+			assertEquals(first.size(), ids.size());
+		} finally {
+			EntityRegistry.entities.clear();
+			EntityRegistry.entities.putAll(first);
+			EntityRegistry.spawns.subList(spawns, EntityRegistry.spawns.size()).clear();
+		}
 	}
 
 	@Test

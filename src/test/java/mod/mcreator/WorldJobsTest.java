@@ -65,8 +65,8 @@ class WorldJobsTest {
 	@Test
 	void biomesAreRegisteredWithTheirValues() {
 		Object[][] biomes = { { 48, "creepyBiome", Blocks.field_150349_c, Blocks.field_150346_d, 10, 0.1F, 0.3F, 0xFFFFFF, false, "10,10,10,10,10,10,10,10", 0xD4A255, 0x99FFCC },
-				{ 46, "skyliaBiome", mcreator_skyliaGrass.block, mcreator_skyliaStone.block, 0, 0.15F, 0.45F, 65484, true, "10,10,10,10,10,10,10,10", 16776960, 16777215 },
-				{ 47, "theFrozen", mcreator_frozenWastelandSurface.block, mcreator_freezingStone.block, 0, 0.1F, 0.3F, 13421823, true, "2,0,0,0,10,0,0,0", 16777215, 26214 } };
+				{ 46, "skyliaBiome", mcreator_skyliaGrass.block, mcreator_skyliaStone.block, 10, 0.15F, 0.45F, 65484, true, "10,10,10,10,10,10,10,10", 16776960, 16777215 },
+				{ 47, "theFrozen", mcreator_frozenWastelandSurface.block, mcreator_freezingStone.block, 10, 0.1F, 0.3F, 13421823, true, "2,0,0,0,10,0,0,0", 16777215, 26214 } };
 		for (Object[] b : biomes) {
 			Biome biome = Biome.field_185377_q.func_148754_a((Integer) b[0]);
 			assertSame(biome, Biome.field_185377_q.func_82594_a(new ResourceLocation((String) b[1])));

@@ -60,6 +60,14 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
 	}
 
+	/** Fall damage: a point for each block fallen past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
+	}
+
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return equipment.get(slot);
 	}
@@ -83,6 +91,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EnumHand func_184600_cs() {
 		return activeHand;
+	}
+
+	public boolean func_184587_cr() {
+		return activeHand != null;
+	}
+
+	public void func_184602_cy() {
+		this.activeHand = null;
 	}
 
 	@Override

@@ -15,6 +15,10 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
+	public void func_186739_a(ITextComponent name) {
+		this.name = name;
+	}
+
 	public float func_186738_f() {
 		return percent;
 	}
