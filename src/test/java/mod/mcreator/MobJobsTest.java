@@ -208,7 +208,6 @@ class MobJobsTest {
 		stats(creeper, 15, 0.25, 3);
 		creeper.func_180430_e(8, 1);
 		assertEquals(10, creeper.func_110143_aJ()); // five blocks past the third, taken once
-		creeper.func_70606_j(15);
 		assertTrue(creeper.func_70045_F());
 		assertEquals("Lava Creeper", creeper.func_95999_t());
 		creeper.func_70071_h_();
