@@ -36,7 +36,7 @@ public class mcreator_cloudCreator {
 		}
 		// Shaped 3x3 recipe yielding one item. Each digit in the rows is bound to the ingredient
 		// that follows it. The same ingredient may sit under several digits.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_150359_w, Character.valueOf('1'), Items.field_151042_j, Character.valueOf('2'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_150359_w, Character.valueOf('1'), Items.field_151042_j, Character.valueOf('2'),
 				Blocks.field_150359_w, Character.valueOf('3'), Items.field_151131_as, Character.valueOf('4'), Blocks.field_150379_bu, Character.valueOf('5'), Items.field_151131_as, Character.valueOf('6'),
 				Blocks.field_150348_b, Character.valueOf('7'), Items.field_151042_j, Character.valueOf('8'), Blocks.field_150348_b });
 	}
@@ -95,18 +95,18 @@ public class mcreator_cloudCreator {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-			float f = (float) 1;
+			float f = 1.0F;
 			int c1 = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int c2 = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int c3 = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Each condition re-reads the inventory, so a step that changes it affects the tests
 			// after it. Keep the last step last.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cloudFrame.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cloudFrame.block, 1));
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as)) && (entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151131_as, -1, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151131_as, -1, 1, null);
 			// Always returns PASS with the held stack, whatever the steps above did.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}

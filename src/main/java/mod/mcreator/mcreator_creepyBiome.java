@@ -23,7 +23,7 @@ public class mcreator_creepyBiome {
 		BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 		BiomeManager.addSpawnBiome(biome);
 		// The weight of 10 is relative to the other entries in the WARM list.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) (10)));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 
 	}
 

@@ -136,7 +136,7 @@ public class mcreator_crystal {
 					}
 
 					if (j < 2) {
-						int k = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+						int k = state.func_177229_b(field_176355_a);
 
 						// Age runs from 0 to 15. At 15 a crystal is placed above and age resets to
 						// 0, so one growth takes 16 calls of this method.

@@ -7,7 +7,6 @@ import java.util.Set;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -58,7 +57,7 @@ itemstack.func_77972_a(10, entity);
 world.func_175688_a(EnumParticleTypes.LAVA, x, y, z, 1 , 1 , 1);
 // The null first argument means the explosion has no source entity, so the holder gets no
 // exemption from it.
-world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 1F, true);
+world.func_72876_a(null, x, y, z, 1F, true);
 // PASS is returned even though the stack was changed.
 return new ActionResult(EnumActionResult.PASS, itemstack);
 }
@@ -70,7 +69,7 @@ int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169
 int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
 int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 if (entity instanceof EntityPlayer)
-((EntityPlayer) entity).func_71064_a(mcreator_flariumPickaxeCheevo.achievement, 1);
+entity.func_71064_a(mcreator_flariumPickaxeCheevo.achievement, 1);
 }
 }
 .func_77655_b("FlariumPickaxe");
@@ -83,7 +82,7 @@ public void registerRenderers() {
 public void preInit(FMLPreInitializationEvent event) {
 }
 public void load(FMLInitializationEvent event) {
-ItemStack stack = new ItemStack(block, (int) (1));
+ItemStack stack = new ItemStack(block, 1);
 // This branch runs on the client only. Minecraft.func_71410_x() exists only in the client build.
 if (event.getSide() == Side.CLIENT) {
 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("EnhancedSurvival:FlariumPickaxe", "inventory"));

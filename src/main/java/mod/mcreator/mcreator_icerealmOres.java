@@ -41,14 +41,14 @@ if ((world.func_180495_p(new BlockPos(lx, ly, lz))).func_177230_c() == mcreator_
 // times 2 layers.
 boolean base = true;
 // the structure only spawns where the two layers above the ground are air
-for (int sy = 0; sy < (int) 2; sy++)
-for (int sb1 = 0; sb1 < (int) 7; sb1++)
-for (int sb = 0; sb < (int) 7; sb++)
+for (int sy = 0; sy < 2; sy++)
+for (int sb1 = 0; sb1 < 7; sb1++)
+for (int sb = 0; sb < 7; sb++)
 { if ((world.func_180495_p(new BlockPos(lx + sb, ly + sy + 1, lz + sb1))).func_177230_c() != Blocks.field_150350_a)
 base = false;
 }
 // When the check fails, nothing is placed at all, so a partly built structure never appears.
-if (base == true) {
+if (base) {
 // Layer ly + 0 replaces the surface block and its neighbours. This is the ground row, not a layer
 // on top of it. Flags 2 | 1 = 3 mean the change both notifies neighbours and is sent to clients.
 world.func_180501_a(new BlockPos(lx + 0, ly + 0, lz + 0), Block.func_149729_e((int) 0).func_176203_a((int) (0)), 2 | 1);

@@ -29,7 +29,7 @@ public void load(FMLInitializationEvent event) {
 if (event.getSide() == Side.CLIENT) {
 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("EnhancedSurvival:InfectionChunk", "inventory"));
 }
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", 
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", 
 					Character.valueOf('4'), mcreator_infectedWood.block });
 }
 public void generateSurface(World world, Random random, int i, int j) {
@@ -79,7 +79,7 @@ int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169
 int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 if (entity instanceof EntityPlayer)
-((EntityPlayer) entity).func_71064_a(mcreator_yourFirstStepInpurificationCheevo.achievement, 1);
+entity.func_71064_a(mcreator_yourFirstStepInpurificationCheevo.achievement, 1);
 }
 }
 }

@@ -76,7 +76,7 @@ public class mcreator_jellyGolem {
 		{
 			// The texture is given as a bare path with no domain, so it resolves against the
 			// default resource domain.
-			RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped) new ModelBiped(), 0f, 0f) {
+			RenderBiped render = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("Jellygolem.png");
 				}
@@ -94,7 +94,7 @@ public class mcreator_jellyGolem {
 		}
 		// The arrow is drawn as a flat sprite of the item form of mcreator_jellyCrystal.block, not
 		// as an arrow model.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), (new ItemStack(mcreator_jellyCrystal.block, (int) (1))).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), (new ItemStack(mcreator_jellyCrystal.block, 1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -189,11 +189,11 @@ public class mcreator_jellyGolem {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151123_aH, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151029_X, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_jellyCrystal.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151123_aH, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151029_X, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_jellyCrystal.block, 1));
 		}
 
 		@Override
@@ -233,7 +233,7 @@ public class mcreator_jellyGolem {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim height is the target's y plus the eye-height value, less 1.1. For example,
 			// 64 + 1.62 - 1.1 gives 64.52.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -241,26 +241,26 @@ public class mcreator_jellyGolem {
 			// arrow is aimed 2.0 higher, to offset its drop.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Launch speed 1.6 with an inaccuracy of 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the item form of mcreator_jellyCrystal.block.
-			return (new ItemStack(mcreator_jellyCrystal.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_jellyCrystal.block, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.hit"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport"));
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class mcreator_lavaCreeper {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
@@ -133,14 +133,14 @@ public class mcreator_lavaCreeper {
 
 		{
 			// Rare drop of one flarium ingot; the ItemStack only serves to get the item.
-			this.func_145779_a(new ItemStack(mcreator_flariumIngot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_flariumIngot.block, 1).func_77973_b(), 1);
 
 		}
 
 		protected Item func_146068_u()
 
 		{
-			return new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151129_at, 1).func_77973_b();
 
 		}
 
@@ -183,7 +183,7 @@ public class mcreator_lavaCreeper {
 				// Explosion of strength 4 at the truncated position with a null exploder, and the
 				// last argument lets it break blocks; it fires after the vanilla lightning
 				// handling.
-				world.func_72876_a(null, i, j, k, (float) (4), true);
+				world.func_72876_a(null, i, j, k, 4, true);
 			}
 		}
 

@@ -47,7 +47,7 @@ public class mcreator_machineBow {
 					.func_178086_a(block, 0, new ModelResourceLocation("EnhancedSurvival:machineBow", "inventory"));
 		}
 		// Shaped recipe: 'X' has no mapping in the list, so those slots must be left empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_machineBow.block, (int) (1)), new Object[]{"01X", "345", "67X", Character.valueOf('0'),
+		GameRegistry.addRecipe(new ItemStack(mcreator_machineBow.block, 1), new Object[]{"01X", "345", "67X", Character.valueOf('0'),
 						Items.field_151007_F, Character.valueOf('1'), Blocks.field_150339_S,
 						Character.valueOf('3'), Items.field_151007_F, Character.valueOf('4'),
 						Blocks.field_150484_ah, Character.valueOf('5'), Blocks.field_150339_S,
@@ -180,7 +180,7 @@ public class mcreator_machineBow {
 							int k = (int) par3EntityPlayer.field_70161_v;
 							// Pitch ranges about 1.33 to 1.33+0.5: 1/(0.4r+1.2) gives 0.625 to
 							// 0.833, plus 0.5.
-							par2World.func_184148_a((EntityPlayer) null, i+.5, j+.5, k+.5,
+							par2World.func_184148_a(null, i+.5, j+.5, k+.5,
 									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 									SoundCategory.NEUTRAL, 1.0F, 1.0F / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 							if (flag) {
@@ -194,7 +194,7 @@ public class mcreator_machineBow {
 							if (!par2World.field_72995_K) {
 								par2World.func_72838_d(entityarrow);
 							}
-							(par3EntityPlayer).func_71064_a(mcreator_wHOTOUCHEDSASHACheevo.achievement, (int) 1);
+							par3EntityPlayer.func_71064_a(mcreator_wHOTOUCHEDSASHACheevo.achievement, 1);
 						}
 		}
 

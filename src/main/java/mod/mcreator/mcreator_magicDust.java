@@ -35,7 +35,7 @@ public class mcreator_magicDust
         }
         // Three-row recipe pattern; each character that is not X maps to the item that follows it,
         // so the same item can sit in two cells under different characters.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X", "345", "X7X", '1', Items.field_151137_ax, '3', Items.field_151114_aO, '4', Items.field_151043_k, '5', Items.field_151114_aO, '7', Items.field_151137_ax });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X", '1', Items.field_151137_ax, '3', Items.field_151114_aO, '4', Items.field_151043_k, '5', Items.field_151114_aO, '7', Items.field_151137_ax });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -65,7 +65,7 @@ public class mcreator_magicDust
             super();
             // Registration happens inside the constructor, so a second instance would try to
             // register the same "MagicDust" name twice.
-            func_77656_e((int) 0);
+            func_77656_e(0);
             field_77777_bU = 64;
             func_77655_b("MagicDust");
 

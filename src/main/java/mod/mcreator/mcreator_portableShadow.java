@@ -41,7 +41,7 @@ public class mcreator_portableShadow
         }
         // The top row is all X, so it holds no mapped character; only the bottom two rows are
         // filled.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "XXX", "345", "678", '3', Blocks.field_150339_S, '4', Blocks.field_150383_bp, '5', Blocks.field_150339_S, '6', Items.field_151129_at, '7', Blocks.field_150402_ci, '8', Items.field_151129_at });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX", "345", "678", '3', Blocks.field_150339_S, '4', Blocks.field_150383_bp, '5', Blocks.field_150339_S, '6', Items.field_151129_at, '7', Blocks.field_150402_ci, '8', Items.field_151129_at });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -69,7 +69,7 @@ public class mcreator_portableShadow
 
         {
             super();
-            func_77656_e((int) 0);
+            func_77656_e(0);
             // A stack size of 1 keeps this tool from stacking.
             field_77777_bU = 1;
             func_77655_b("PortableShadow");
@@ -106,36 +106,36 @@ public class mcreator_portableShadow
              // ingot are given before the ore is removed, and if removal came first, a player
              // holding a single ore would get nothing.
              if (entity
-        .field_71071_by.func_70431_c(new ItemStack(mcreator_oreLavaMix.block, (int)(1)))
+        .field_71071_by.func_70431_c(new ItemStack(mcreator_oreLavaMix.block, 1))
              && entity
         instanceof EntityPlayer
              ) {
                entity.func_71064_a(mcreator_flariumAcheevo.achievement, 1);
             }
         if (entity
-        .field_71071_by.func_70431_c(new ItemStack(mcreator_oreLavaMix.block, (int)(1)))
+        .field_71071_by.func_70431_c(new ItemStack(mcreator_oreLavaMix.block, 1))
              && entity
         instanceof EntityPlayer
              ) {
                // The ingot is added before the ore is taken out; a full inventory that does not
                // accept it drops it at the player instead.
-               if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_flariumIngot.block, (int)(1))))
-                  entity.func_145779_a(mcreator_flariumIngot.block, (int)(1));
+               if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_flariumIngot.block, 1)))
+                  entity.func_145779_a(mcreator_flariumIngot.block, 1);
             }
         if (entity
-        .field_71071_by.func_70431_c(new ItemStack(mcreator_oreLavaMix.block, (int)(1)))
+        .field_71071_by.func_70431_c(new ItemStack(mcreator_oreLavaMix.block, 1))
              && entity
         instanceof EntityPlayer
              ) {
                // remove one ore of any metadata
-               entity.field_71071_by.func_174925_a(mcreator_oreLavaMix.block, (int) -1, (int) 1, null);
+               entity.field_71071_by.func_174925_a(mcreator_oreLavaMix.block, -1, 1, null);
             }
         // Flames appear only if ore is still left after one has been consumed, so melting the last
         // ore shows no particles.
         if (entity
-        .field_71071_by.func_70431_c(new ItemStack(mcreator_oreLavaMix.block, (int)(1)))
+        .field_71071_by.func_70431_c(new ItemStack(mcreator_oreLavaMix.block, 1))
                 ) {
-               world.func_175688_a(EnumParticleTypes.FLAME, (double) i, (double) j, (double) k, (double) 1, (double) 1, (double) 1, new int[]{});
+               world.func_175688_a(EnumParticleTypes.FLAME, i, j, k, 1, 1, 1);
             }
             // Always returns PASS, whether or not anything was melted.
             return new ActionResult(EnumActionResult.PASS, itemstack);

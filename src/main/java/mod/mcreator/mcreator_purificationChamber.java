@@ -43,7 +43,7 @@ public class mcreator_purificationChamber
         }
         // The recipe needs items from other mod classes, so their blocks must already exist when
         // this runs.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", '0', mcreator_explosivoFurnaceBomb.block, '1', Blocks.field_150438_bZ, '2', mcreator_explosivoFurnaceBomb.block, '3', mcreator_magicDust.block, '4', mcreator_magicDust.block, '5', mcreator_magicDust.block, '6', mcreator_enchantedWood.block, '7', mcreator_healtiHeart.block, '8', mcreator_enchantedWood.block });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', mcreator_explosivoFurnaceBomb.block, '1', Blocks.field_150438_bZ, '2', mcreator_explosivoFurnaceBomb.block, '3', mcreator_magicDust.block, '4', mcreator_magicDust.block, '5', mcreator_magicDust.block, '6', mcreator_enchantedWood.block, '7', mcreator_healtiHeart.block, '8', mcreator_enchantedWood.block });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -71,7 +71,7 @@ public class mcreator_purificationChamber
 
         {
             super();
-            func_77656_e((int) 0);
+            func_77656_e(0);
             field_77777_bU = 1;
             func_77655_b("PurificationChamber");
 
@@ -106,26 +106,26 @@ public class mcreator_purificationChamber
              // The vial is added while the chunk is still present; the chunk is removed in the
              // next step, which checks the inventory again.
              if (entity
-        .field_71071_by.func_70431_c(new ItemStack(mcreator_infectionChunk.block, (int)(1)))
+        .field_71071_by.func_70431_c(new ItemStack(mcreator_infectionChunk.block, 1))
              && entity
         instanceof EntityPlayer
              ) {
                // a full inventory that does not accept the vial drops it at the player instead
-               if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_infectedVial.block, (int)(1))))
-                  entity.func_145779_a(mcreator_infectedVial.block, (int)(1));
+               if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_infectedVial.block, 1)))
+                  entity.func_145779_a(mcreator_infectedVial.block, 1);
             }
         if (entity
-        .field_71071_by.func_70431_c(new ItemStack(mcreator_infectionChunk.block, (int)(1)))
+        .field_71071_by.func_70431_c(new ItemStack(mcreator_infectionChunk.block, 1))
              && entity
         instanceof EntityPlayer
              ) {
                // remove one chunk of any metadata
-               entity.field_71071_by.func_174925_a(mcreator_infectionChunk.block, (int) -1, (int) 1, null);
+               entity.field_71071_by.func_174925_a(mcreator_infectionChunk.block, -1, 1, null);
             }
         // This check runs after a chunk has been removed, so the one-tick effect applies only if
         // another chunk is still left.
         if (entity
-        .field_71071_by.func_70431_c(new ItemStack(mcreator_infectionChunk.block, (int)(1)))
+        .field_71071_by.func_70431_c(new ItemStack(mcreator_infectionChunk.block, 1))
              && entity
         instanceof EntityLivingBase
              ) {
@@ -133,14 +133,14 @@ public class mcreator_purificationChamber
         entity
                 instanceof EntityLivingBase
              ) {
-             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 1, (int) 0));
+             entity.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 1, 0));
          }
             }
         // Smoke likewise appears only while chunks remain after the conversion.
         if (entity
-        .field_71071_by.func_70431_c(new ItemStack(mcreator_infectionChunk.block, (int)(1)))
+        .field_71071_by.func_70431_c(new ItemStack(mcreator_infectionChunk.block, 1))
                 ) {
-               world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, (double) i, (double) j, (double) k, (double) 1, (double) 1, (double) 1, new int[]{});
+               world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, i, j, k, 1, 1, 1);
             }
         // This effect has no condition, so every right click applies it for 2 ticks at amplifier
         // 1, even with no chunk in the inventory.
@@ -148,7 +148,7 @@ public class mcreator_purificationChamber
         entity
                 instanceof EntityLivingBase
              ) {
-             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 2, (int) 1));
+             entity.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 2, 1));
          }
             return new ActionResult(EnumActionResult.PASS, itemstack);
         }

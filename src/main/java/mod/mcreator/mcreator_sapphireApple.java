@@ -33,7 +33,7 @@ public class mcreator_sapphireApple
          if ( event.getSide() == Side.CLIENT ) {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("EnhancedSurvival:SapphireApple", "inventory"));
         }
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", '0', mcreator_sapphire.block, '1', mcreator_sapphire.block, '2', mcreator_sapphire.block, '3', Items.field_151045_i, '4', Items.field_151153_ao, '5', Items.field_151045_i, '6', mcreator_sapphire.block, '7', mcreator_sapphire.block, '8', mcreator_sapphire.block });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', mcreator_sapphire.block, '1', mcreator_sapphire.block, '2', mcreator_sapphire.block, '3', Items.field_151045_i, '4', Items.field_151153_ao, '5', Items.field_151045_i, '6', mcreator_sapphire.block, '7', mcreator_sapphire.block, '8', mcreator_sapphire.block });
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -52,14 +52,13 @@ public class mcreator_sapphireApple
      * 30 hunger, 0.3 saturation, not wolf food. The extra effect lasts 600 ticks at amplifier 0
      * and fires with chance 1.0, so it always applies.
      */
-    public static Item block = new BlockCustomFood(30, 0.3F, false).func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int)(600), (int)(0)), 1.0F);
+    public static Item block = new BlockCustomFood(30, 0.3F, false).func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1.0F);
 
     public static Object instance;
 
     static {
-        ((BlockCustomFood)block).func_77625_d((int) 1);
-        // The static block runs after the field initializer, so block is never null here; the cast
-        // holds because block was built as a BlockCustomFood.
+        block.func_77625_d(1);
+        // The static block runs after the field initializer, so block is never null here.
         block.func_77637_a(CreativeTabs.field_78039_h);
     }
 
@@ -94,13 +93,13 @@ public class mcreator_sapphireApple
         entity
                 instanceof EntityLivingBase
              ) {
-             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 120, (int) 1));
+             entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 1));
          }
             if (
         entity
                 instanceof EntityLivingBase
              ) {
-             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 120, (int) 1));
+             entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 120, 1));
          }
             // This lasts only 10 ticks but uses amplifier 10, a brief, strong burst; the host keeps
             // one regeneration effect, so this stronger one takes the place of the 600-tick one.
@@ -108,13 +107,13 @@ public class mcreator_sapphireApple
         entity
                 instanceof EntityLivingBase
              ) {
-             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 10));
+             entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 10));
          }
             if (
         entity
                 instanceof EntityLivingBase
              ) {
-             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 120, (int) 2));
+             entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 120, 2));
          }
         }
     }

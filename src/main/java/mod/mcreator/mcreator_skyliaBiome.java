@@ -34,7 +34,7 @@ public class mcreator_skyliaBiome {
       });
       BiomeManager.addSpawnBiome(biome);
       // Weight 10 in the warm list, so weighted generation picks it as often as the creepy biome.
-      BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int)(10)));
+      BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
    }
 
    public void generateNether(World world, Random random, int i, int j) {
@@ -76,14 +76,14 @@ public class mcreator_skyliaBiome {
          this.field_76753_B = mcreator_skyliaStone.block.func_176223_P();
          this.field_76760_I.field_76808_K = true;
          // Each decorator count is set to 10 per chunk.
-         this.field_76760_I.field_76832_z = (int)(10);
-         this.field_76760_I.field_76802_A = (int)(10);
-         this.field_76760_I.field_76803_B = (int)(10);
-         this.field_76760_I.field_76804_C = (int)(10);
-         this.field_76760_I.field_76798_D = (int)(10);
-         this.field_76760_I.field_76799_E = (int)(10);
-         this.field_76760_I.field_76800_F = (int)(10);
-         this.field_76760_I.field_76801_G = (int)(10);
+         this.field_76760_I.field_76832_z = 10;
+         this.field_76760_I.field_76802_A = 10;
+         this.field_76760_I.field_76803_B = 10;
+         this.field_76760_I.field_76804_C = 10;
+         this.field_76760_I.field_76798_D = 10;
+         this.field_76760_I.field_76799_E = 10;
+         this.field_76760_I.field_76800_F = 10;
+         this.field_76760_I.field_76801_G = 10;
       }
 
       @SideOnly(Side.CLIENT)

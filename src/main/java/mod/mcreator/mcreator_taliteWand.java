@@ -37,7 +37,7 @@ public class mcreator_taliteWand {
 	public void load(FMLInitializationEvent event) {
 		// The stack is built before the client-only branch, so the recipe on both sides gets a
 		// single stack of count 1.
-		ItemStack ItemStackToRender = new ItemStack(block, (int) (1));
+		ItemStack ItemStackToRender = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("EnhancedSurvival:TaliteWand", "inventory"));
 		// Three rows of three. Digits 1, 3, 5 and 7 map to mcreator_magicDust.block, 2 and 4 to
@@ -137,10 +137,10 @@ public class mcreator_taliteWand {
 			}
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_magicDust.block))) {
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(mcreator_magicDust.block, (int) (-1), (int) (1), null);
+					entity.field_71071_by.func_174925_a(mcreator_magicDust.block, -1, 1, null);
 			}
 			// Returns PASS with the same stack whichever steps ran.
-			return new ActionResult(EnumActionResult.PASS, (itemstack));
+			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class mcreator_taliteWand {
 					// Orbs are only added when field_72995_K is false.
 					if (entityToSpawn != null && !world.field_72995_K) {
 						// nextFloat is in [0, 1), so the yaw falls in [0, 360).
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 
 					}
@@ -170,7 +170,7 @@ public class mcreator_taliteWand {
 				{
 					Entity entityToSpawn = new EntityXPOrb(world);
 					if (entityToSpawn != null && !world.field_72995_K) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 
 					}
@@ -180,7 +180,7 @@ public class mcreator_taliteWand {
 				{
 					Entity entityToSpawn = new EntityXPOrb(world);
 					if (entityToSpawn != null && !world.field_72995_K) {
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+						entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 
 					}
