@@ -157,7 +157,7 @@ public class mcreator_crystal {
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Drops the crystalShard item, not this block. func_149745_a fixes the count at 1.
-			return new ItemStack(mcreator_crystalShard.block).func_77973_b();
+			return mcreator_crystalShard.block;
 		}
 	}
 }

@@ -94,7 +94,7 @@ public class mcreator_jellyGolem {
 		}
 		// The arrow is drawn as a flat sprite of the item form of mcreator_jellyCrystal.block, not
 		// as an arrow model.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), (new ItemStack(mcreator_jellyCrystal.block, 1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_jellyCrystal.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -248,7 +248,7 @@ public class mcreator_jellyGolem {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is the item form of mcreator_jellyCrystal.block.
-			return (new ItemStack(mcreator_jellyCrystal.block, 1)).func_77973_b();
+			return mcreator_jellyCrystal.block;
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -221,8 +221,7 @@ public class mcreator_kingSkellington {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the item is returned, so the 6 given to the stack is not part of the drop.
-			return (new ItemStack(Blocks.field_150348_b, 1, 6)).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150348_b);
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -132,15 +132,15 @@ public class mcreator_lavaCreeper {
 		protected void dropRareDrop(int par1)
 
 		{
-			// Rare drop of one flarium ingot; the ItemStack only serves to get the item.
-			this.func_145779_a(new ItemStack(mcreator_flariumIngot.block, 1).func_77973_b(), 1);
+			// Rare drop of one flarium ingot.
+			this.func_145779_a(mcreator_flariumIngot.block, 1);
 
 		}
 
 		protected Item func_146068_u()
 
 		{
-			return new ItemStack(Items.field_151129_at, 1).func_77973_b();
+			return Items.field_151129_at;
 
 		}
 

@@ -61,7 +61,7 @@ public class mcreator_machineBow {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151032_g).func_77973_b(),
+						Items.field_151032_g,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -152,8 +152,6 @@ public class mcreator_machineBow {
 									int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 									int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 									World world = this.field_70170_p;
-									// The bullet keeps the shooting player captured.
-									EntityPlayer player = par3EntityPlayer;
 									// Remove the bullet as soon as it touches any non-air block
 									if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 											|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
@@ -187,7 +185,7 @@ public class mcreator_machineBow {
 								entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 							} else {
 								// Takes one arrow from the inventory.
-								par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
+								par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 							}
 							// Only the server spawns the entity; the client would otherwise see a
 							// duplicate.

@@ -151,7 +151,6 @@ public class mcreator_taliteWand {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			float par4 = 1f;
 			// The three identical blocks can spawn up to three orbs, all at the block's integer
 			// corner coordinates.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_magicDust.block))) {
