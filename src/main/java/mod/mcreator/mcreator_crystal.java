@@ -69,16 +69,16 @@ public class mcreator_crystal {
 			int firstBlockYCoord = randomGenerator.nextInt(128);
 			int firstBlockZCoord = chunkZ + randomGenerator.nextInt(16) + 8;
 			new WorldGenReed() {
-				public boolean func_180709_b(World worldIn, Random p_180709_2_, BlockPos p_180709_3_) {
+				public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
 					for (int i = 0; i < 20; ++i) {
 						// Each offset is nextInt(4) - nextInt(4), which ranges from -3 to 3 and is
 						// most often 0. The 20 tries therefore cluster around the start.
-						BlockPos blockpos1 = p_180709_3_.func_177982_a(p_180709_2_.nextInt(4) - p_180709_2_.nextInt(4), 0, p_180709_2_.nextInt(4) - p_180709_2_.nextInt(4));
+						BlockPos blockpos1 = pos.func_177982_a(rand.nextInt(4) - rand.nextInt(4), 0, rand.nextInt(4) - rand.nextInt(4));
 						if (worldIn.func_175623_d(blockpos1)) {
 							blockpos1.func_177977_b();
 							// Height is 2 to 4, and low values are likelier. The inner bound is 1
 							// to 3, and an inner result of 0 forces j to 2.
-							int j = 2 + p_180709_2_.nextInt(p_180709_2_.nextInt(3) + 1);
+							int j = 2 + rand.nextInt(rand.nextInt(3) + 1);
 							for (int k = 0; k < j; ++k) {
 								if (((BlockReed) mcreator_crystal.block).func_176354_d(worldIn, blockpos1)) {
 									worldIn.func_180501_a(blockpos1.func_177981_b(k), mcreator_crystal.block.func_176223_P(), 2);
@@ -120,11 +120,11 @@ public class mcreator_crystal {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int colorMultiplier(IBlockAccess p_149720_1_, BlockPos pos, int pass) {
+		public int colorMultiplier(IBlockAccess world, BlockPos pos, int pass) {
 			return 0xFFFFFF;
 		}
 
-		public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random p_149674_5_) {
+		public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 			if (worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == mcreator_crystal.block || this.func_176353_e(worldIn, pos, state)) {
 				if (worldIn.func_175623_d(pos.func_177984_a())) {
 					int j;

@@ -31,10 +31,10 @@ public static Object instance;
 static {
 // Material arguments in order: name, harvest level 4, durability 115, mining speed 9, extra damage
 // 4, enchantability 3.
-Item.ToolMaterial enuma = EnumHelper.addToolMaterial("FLARIUMPICKAXE", 4, 115, 9f, 4f, 3);
+Item.ToolMaterial material = EnumHelper.addToolMaterial("FLARIUMPICKAXE", 4, 115, 9f, 4f, 3);
 // The item is built and registered inside the static initializer, so the first touch of this class
 // registers it. load() depends on that having already happened.
-block = new ItemPickaxe(enuma) {
+block = new ItemPickaxe(material) {
 			// Only the key set matters to callers. The harvest level 4 stored in the map is
 			// dropped here, and the level actually comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -42,9 +42,9 @@ if ((world.func_180495_p(new BlockPos(lx, ly, lz))).func_177230_c() == mcreator_
 boolean base = true;
 // the structure only spawns where the two layers above the ground are air
 for (int sy = 0; sy < 2; sy++)
-for (int sb1 = 0; sb1 < 7; sb1++)
-for (int sb = 0; sb < 7; sb++)
-{ if ((world.func_180495_p(new BlockPos(lx + sb, ly + sy + 1, lz + sb1))).func_177230_c() != Blocks.field_150350_a)
+for (int sz = 0; sz < 7; sz++)
+for (int sx = 0; sx < 7; sx++)
+{ if ((world.func_180495_p(new BlockPos(lx + sx, ly + sy + 1, lz + sz))).func_177230_c() != Blocks.field_150350_a)
 base = false;
 }
 // When the check fails, nothing is placed at all, so a partly built structure never appears.

@@ -112,9 +112,9 @@ public class mcreator_jellyGolem {
 		EntityRegistry.registerModEntity(EntityjellyGolem.class, "jellyGolem", entityID, instance, 64, 1, true, 0x330033, 0x660066);
 		// Spawn weight is 0 with a group size of 0 to 0, across every biome that clean() returns.
 		EntityRegistry.addSpawn(EntityjellyGolem.class, 0, 0, 0, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int firstEntityID = 2;
+		int arrowEntityID = 2;
 		// The arrow gets its own id, apart from the mob's id.
-		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletjellyGolem", firstEntityID, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletjellyGolem", arrowEntityID, instance, 64, 1, true);
 	}
 
 	// collects every registered biome into an array
@@ -273,8 +273,8 @@ public class mcreator_jellyGolem {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d1) {
-			super.func_180430_e(l, d1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

@@ -98,27 +98,27 @@ public class mcreator_lavaCreeper {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = this.field_70170_p;
+			World world = this.field_70170_p;
 			// Casting to int truncates toward zero, so negative coordinates land one block off
 			// from floor; e.g. -0.4 becomes 0.
-			int par2 = (int) this.field_70165_t;
-			int par3 = (int) this.field_70163_u;
-			int par4 = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 
-			Random par5Random = this.field_70146_Z;
+			Random random = this.field_70146_Z;
 
 			// Spawns a dripping lava particle around the creeper every tick
 			for (int la = 0; la < 1; ++la) {
 				// X and Z spread by (r-0.5)*0.3*20, so up to about ±3 blocks around the
-				// block-floored position; Y spreads only about ±0.15 above par3+1.2.
-				double d0 = par2 + 0.5F + (par5Random.nextFloat() - 0.5F)  * 0.2999999985098839D * 20D;
-				double d1 = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 0.2999999985098839D + 0.5;
-				double d2 = par4 + 0.5F + (par5Random.nextFloat() - 0.5F)  * 0.2999999985098839D * 20D;
+				// block-floored position; Y spreads only about ±0.15 above y+1.2.
+				double d0 = x + 0.5F + (random.nextFloat() - 0.5F)  * 0.2999999985098839D * 20D;
+				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 0.2999999985098839D + 0.5;
+				double d2 = z + 0.5F + (random.nextFloat() - 0.5F)  * 0.2999999985098839D * 20D;
 				double d3 = 0.2199999988079071D;
 				double d4 = 0.27000001072883606D;
 				// The X offset d4 is subtracted but Z gets none, so the cloud is shifted about
 				// 0.27 toward negative X; this runs on both sides each living update.
-				par1World.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+				world.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 			}
 		}
 

@@ -124,10 +124,10 @@ public class mcreator_machineBow {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot,
 				boolean isSelected) {
 			// Unchecked cast: a non-player entity holding this item would throw here.
-			EntityPlayer par3EntityPlayer= (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer= (EntityPlayer) entity;
 			// Creative mode or an Infinity enchantment means no arrow is used.
 			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d
 							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);

@@ -37,12 +37,12 @@ public class mcreator_taliteWand {
 	public void load(FMLInitializationEvent event) {
 		// The stack is built before the client-only branch, so the recipe on both sides gets a
 		// single stack of count 1.
-		ItemStack ItemStackToRender = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("EnhancedSurvival:TaliteWand", "inventory"));
 		// Three rows of three. Digits 1, 3, 5 and 7 map to mcreator_magicDust.block, 2 and 4 to
 		// mcreator_talite.block, and 6 to Items.field_151055_y.
-		GameRegistry.addRecipe(ItemStackToRender,new Object[]{"X12","345","67X",'1', mcreator_magicDust.block, '2', mcreator_talite.block, '3', mcreator_magicDust.block, '4', mcreator_talite.block, '5', mcreator_magicDust.block, '6', Items.field_151055_y, '7', mcreator_magicDust.block});
+		GameRegistry.addRecipe(stack,new Object[]{"X12","345","67X",'1', mcreator_magicDust.block, '2', mcreator_talite.block, '3', mcreator_magicDust.block, '4', mcreator_talite.block, '5', mcreator_magicDust.block, '6', Items.field_151055_y, '7', mcreator_magicDust.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -119,14 +119,14 @@ public class mcreator_taliteWand {
 	public static Item block = new ItemTaliteWand() {
 
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-			float par1 = 1f;
-			// par1 is 1f, so prev + (cur - prev) * 1 is just the current value. For example, prev
+			float partialTicks = 1f;
+			// partialTicks is 1f, so prev + (cur - prev) * 1 is just the current value. For example, prev
 			// 10.0 and cur 12.5 gives 12.5, and the cast truncates it to 12.
-			int entityx = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
+			int entityx = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// 1.62 is added before the int cast. The cast truncates toward zero, so -0.4 becomes
 			// 0, not -1.
-			int entityy = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62);
-			int entityz = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+			int entityy = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int entityz = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Each of the three steps re-checks the inventory on its own. The first two run before
 			// the third step changes the inventory.
 			if (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_magicDust.block))) {
